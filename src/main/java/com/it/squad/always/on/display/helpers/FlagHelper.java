@@ -178,9 +178,9 @@ public class FlagHelper {
         palcesList.add(new PlacesModel("Sudan","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSudan.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         palcesList.add(new PlacesModel("Swaziland","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSwaziland.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         palcesList.add(new PlacesModel("Sweden","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSweden.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        // Each entry's URL is chosen independently of its display name. Nothing in this method
-        // checks that the image matches the name or that two entries point at different objects.
-        palcesList.add(new PlacesModel("Switzerland","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSweden.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        // Each entry's URL is chosen independently of its display name, so each entry must name
+        // its own object; FlagHelperTest checks that no two entries point at the same one.
+        palcesList.add(new PlacesModel("Switzerland","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSwitzerland.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         palcesList.add(new PlacesModel("Syria","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FSyria.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         palcesList.add(new PlacesModel("Thailand","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FThailand.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         palcesList.add(new PlacesModel("Tonga","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/Country%20Flag%2FTonga.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
