@@ -3,7 +3,6 @@ package com.it.squad.always.on.display.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +25,7 @@ public class MainActivityTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         int[] tiles = {R.id.urduKeyBoard, R.id.AudioPlayer, R.id.englishPoetryOnPhoto,
                 R.id.digitalGpsSpeedometer, R.id.hindiKeyBoard, R.id.arabicKeyBoard,
@@ -35,6 +34,6 @@ public class MainActivityTest {
             assertEquals(View.VISIBLE, activity.findViewById(tile).getVisibility());
         }
         assertEquals(View.GONE, activity.findViewById(R.id.toolbar).getVisibility());
-        assertNotNull(((android.support.v7.app.AppCompatActivity) activity).getSupportActionBar());
+        assertNotNull(activity.getSupportActionBar());
     }
 }
