@@ -77,16 +77,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(input);
+            try {
+                bitmap = BitmapFactory.decodeStream(input);
+            } finally {
+                input.close();
+            }
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return bitmap;
     }
