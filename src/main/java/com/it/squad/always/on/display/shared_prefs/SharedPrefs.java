@@ -12,8 +12,7 @@ public class SharedPrefs {
         // With a null context, prefs and editor stay null, and every getter and setter then throws
         // NullPointerException.
         if (context != null) {
-            // Mode 0 is MODE_PRIVATE.
-            prefs = context.getSharedPreferences("itsquadAmlod", 0);
+            prefs = context.getSharedPreferences("itsquadAmlod", Context.MODE_PRIVATE);
             editor = prefs.edit();
         }
     }
