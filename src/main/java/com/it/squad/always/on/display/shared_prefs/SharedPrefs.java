@@ -28,8 +28,8 @@ public class SharedPrefs {
     {
         return prefs.getString("speedType","KmPh");
     }
-    public void setSpeedMeterStyle(int number) {
-        editor.putInt("speedMeterNo",number);
+    public void setSpeedMeterStyle(int style) {
+        editor.putInt("speedMeterNo",style);
         editor.commit();
     }
     /**
@@ -52,8 +52,8 @@ public class SharedPrefs {
         return prefs.getBoolean("tip",false);
     }
 
-    public void setScreenVisibilty(boolean aBoolean) {
-        editor.putBoolean("screen",aBoolean);
+    public void setScreenVisibilty(boolean visible) {
+        editor.putBoolean("screen",visible);
         editor.commit();
     }
     public boolean isScreenVisible()
@@ -61,8 +61,8 @@ public class SharedPrefs {
         return prefs.getBoolean("screen",false);
     }
 
-    public void setRateClickCount(int number) {
-        editor.putInt("rateCount",number);
+    public void setRateClickCount(int count) {
+        editor.putInt("rateCount",count);
         editor.commit();
     }
     /**
@@ -73,8 +73,8 @@ public class SharedPrefs {
         return prefs.getInt("rateCount",1);
     }
 
-    public void setCount(int number) {
-        editor.putInt("count",number);
+    public void setCount(int count) {
+        editor.putInt("count",count);
         editor.commit();
     }
     public int getGetCount()
@@ -82,8 +82,8 @@ public class SharedPrefs {
         return prefs.getInt("count",1);
     }
 
-    public void setClockStyle(int number) {
-        editor.putInt("watchface_clock",number);
+    public void setClockStyle(int style) {
+        editor.putInt("watchface_clock",style);
         editor.commit();
     }
 
@@ -92,8 +92,8 @@ public class SharedPrefs {
         return prefs.getInt("watchface_clock",1);
     }
 
-    public void setFont(int number) {
-        editor.putInt("font",number);
+    public void setFont(int font) {
+        editor.putInt("font",font);
         editor.commit();
     }
 
@@ -102,8 +102,8 @@ public class SharedPrefs {
         return prefs.getInt("font",1);
     }
 
-    public void setIsShowAmPm(boolean aBoolean) {
-        editor.putBoolean("showampm",aBoolean);
+    public void setIsShowAmPm(boolean showAmPm) {
+        editor.putBoolean("showampm",showAmPm);
         editor.commit();
     }
 
@@ -112,8 +112,8 @@ public class SharedPrefs {
         return prefs.getBoolean("showampm",false);
     }
 
-    public void setCountryFlag(String string) {
-        editor.putString("countryFlag",string);
+    public void setCountryFlag(String countryFlag) {
+        editor.putString("countryFlag",countryFlag);
         editor.commit();
     }
     public String getCountryFlag()
@@ -123,8 +123,8 @@ public class SharedPrefs {
 
 
 
-    public void setUserGalleryImage(boolean aBoolean) {
-        editor.putBoolean("galleryImage",aBoolean);
+    public void setUserGalleryImage(boolean showUserGalleryImage) {
+        editor.putBoolean("galleryImage",showUserGalleryImage);
         editor.commit();
     }
     public boolean isShowUserGalleryImage()
@@ -135,8 +135,8 @@ public class SharedPrefs {
     {
         return prefs.getBoolean("privacyPolicyLink",false);
     }
-    public void setPrivacyPolicyLinkChecked(boolean aBoolean) {
-        editor.putBoolean("privacyPolicyLink",aBoolean);
+    public void setPrivacyPolicyLinkChecked(boolean checked) {
+        editor.putBoolean("privacyPolicyLink",checked);
         editor.commit();
     }
 
