@@ -64,11 +64,11 @@ public class appsFragment extends Fragment implements View.OnClickListener {
      * The argument is a package name. Only NameNotFoundException means not installed, so any
      * package the manager knows counts as installed, even one without activities.
      */
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getActivity().getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
