@@ -80,10 +80,8 @@ public class appsFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         // A switch on resource ids needs them to be compile-time constants. That holds in an app
         // module but not in a library module.
-        int i = v.getId();
-
         // Ids and target packages are paired only here. Check the layout before renaming any id.
-        switch (i) {
+        switch (v.getId()) {
             case R.id.urduKeyBoard:
                 LaunchApp("com.advance.technology.urdukeyboard");
                 break;
